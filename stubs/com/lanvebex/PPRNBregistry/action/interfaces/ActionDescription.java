@@ -1,0 +1,5 @@
+/** Stand-in for the portal's part ActionDescription. */
+package com.lanvebex.PPRNBregistry.action.interfaces;
+
+public interface ActionDescription {
+}
