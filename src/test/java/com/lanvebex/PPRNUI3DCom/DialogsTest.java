@@ -39,7 +39,9 @@ class DialogsTest {
 
 	@Test
 	void homepageadminSavesAnHttpUrlAndRestoresTheDefault() throws Exception {
-		assertEquals(DEFAULT, admin(null)._onText.getText());
+		Homepageadmin first = admin(null);
+		assertEquals(DEFAULT, first._onText.getText());
+		assertEquals("Enter the URL of the portal's home page:", first._EnterURL.getTitle());
 		admin(SAVED);
 		Homepageadmin admin = admin(null);
 		assertEquals(SAVED, admin._onText.getText());
@@ -50,7 +52,7 @@ class DialogsTest {
 
 	@Test
 	void homepageadminRefusesAUrlWithoutHttp() throws Exception {
-		admin("ftp://intranet/home");
+		assertEquals("The URL must start with http://", admin("ftp://intranet/home")._EnterValidURL.getTitle());
 		assertEquals(DEFAULT, admin(null)._onText.getText());
 	}
 
