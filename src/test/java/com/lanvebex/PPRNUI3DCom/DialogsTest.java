@@ -1,6 +1,7 @@
 package com.lanvebex.PPRNUI3DCom;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.nio.file.Files;
@@ -41,6 +42,7 @@ class DialogsTest {
 	void homepageadminSavesAnHttpUrlAndRestoresTheDefault() throws Exception {
 		Homepageadmin first = admin(null);
 		assertEquals(DEFAULT, first._onText.getText());
+		assertNotNull(getClass().getResource("/HomePage/HomePage.htm"));
 		assertEquals("Enter the URL of the portal's home page:", first._EnterURL.getTitle());
 		admin(SAVED);
 		Homepageadmin admin = admin(null);
