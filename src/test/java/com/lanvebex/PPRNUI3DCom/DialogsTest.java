@@ -87,6 +87,7 @@ class DialogsTest {
 		String[] images = {"ProductInterferenceManagement.jpg", "Actionmanagement.jpg", "Changemanagement.jpg", "SupplierChain.jpg"};
 		for (int i = 0; i < links.length; i++) {
 			assertEquals(images[i], links[i].getImage());
+			assertNotNull(getClass().getResource("/images/" + images[i]));
 			assertEquals("", links[i].getTitle());
 			assertEquals(tooltips[i], links[i].getTooltip());
 		}
