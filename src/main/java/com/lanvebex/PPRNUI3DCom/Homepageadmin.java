@@ -64,7 +64,7 @@ public class Homepageadmin extends CATUserDialog {
 		 *  If URL is invalid, set validation to false 
 		 *  And add a message on the label for invalid url
 		 */
-		if (!whatIsSaved.startsWith("http://")) {
+		if (!whatIsSaved.startsWith("http://") && !whatIsSaved.startsWith("https://")) {
 			_EnterValidURL.setTitle(_Frame.getNLS("EnterValidURL", ""));
 			validation = false;
 		}

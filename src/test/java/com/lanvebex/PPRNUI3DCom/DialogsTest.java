@@ -54,8 +54,10 @@ class DialogsTest {
 
 	@Test
 	void homepageadminRefusesAUrlWithoutHttp() throws Exception {
-		assertEquals("The URL must start with http://", admin("ftp://intranet/home")._EnterValidURL.getTitle());
+		assertEquals("The URL must start with http:// or https://", admin("ftp://intranet/home")._EnterValidURL.getTitle());
 		assertEquals(DEFAULT, admin(null)._onText.getText());
+		admin("https://intranet/home");
+		assertEquals("https://intranet/home", admin(null)._onText.getText());
 	}
 
 	@Test
