@@ -17,7 +17,7 @@ public class Homepageadmin extends CATUserDialog {
 	public CATLabel _EnterValidURL;
 	private CATSetting _settings;
 	public CATTextField _onText;
-	private String HomePageurl;
+	private String _defaultUrl;
 
 	public  void onCreate( CATDialog dlg, CATNotification evt, Object data )
 	{
@@ -28,13 +28,13 @@ public class Homepageadmin extends CATUserDialog {
 			/**
 			 * Get the Default Home Page uri
 			 */
-			this.HomePageurl =  CATServletManager.getURI(dlg.getSession(), "file/resources/HomePage/HomePage.htm");
+			this._defaultUrl =  CATServletManager.getURI(dlg.getSession(), "file/resources/HomePage/HomePage.htm");
 
 			/**
 			 * Read the URL from CAA Settings Data Base
 			 */
 
-			String UrlInRepo = _settings.getString("HomePageConfig", "URL", this.HomePageurl);
+			String UrlInRepo = _settings.getString("HomePageConfig", "URL", this._defaultUrl);
 
 			/**
 			 * Setting the current url to text field 
@@ -87,12 +87,12 @@ public class Homepageadmin extends CATUserDialog {
 		/**
 		 *  Set the default Home Page URI to text field
 		 */
-		_onText.setText(this.HomePageurl);
+		_onText.setText(this._defaultUrl);
 		try {
 			/**
 			 * Restore the default URI into the settings repo 
 			 */
-			 _settings.setString("HomePageConfig", "URL",this.HomePageurl, 0);
+			 _settings.setString("HomePageConfig", "URL",this._defaultUrl, 0);
 			 _settings.saveRepo("HomePageConfig");
 		} catch (Exception e) {
 			e.printStackTrace();
