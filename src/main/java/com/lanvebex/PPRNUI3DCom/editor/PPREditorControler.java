@@ -10,11 +10,11 @@ public class PPREditorControler extends PPRFocusController
 	@Override
 	public String getSettingsPath()
 	{
-		String	properties_path	= System.getProperty("file.separator");
+		String	file_separator	= System.getProperty("file.separator");
 		String	root_path		= "pprnavigator";
 
 		StringBuffer new_path = new StringBuffer(root_path);
-		new_path.append(properties_path);
+		new_path.append(file_separator);
 		new_path.append("editor");
 
 		return (new_path.toString());
